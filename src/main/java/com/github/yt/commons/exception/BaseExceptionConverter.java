@@ -1,0 +1,6 @@
+package com.github.yt.commons.exception;
+
+public interface BaseExceptionConverter {
+
+    Throwable convertToBaseException(Throwable e);
+}
